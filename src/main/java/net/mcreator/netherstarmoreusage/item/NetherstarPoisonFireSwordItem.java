@@ -1,0 +1,78 @@
+package net.mcreator.netherstarmoreusage.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.netherstarmoreusage.NetherstarmoreusageModElements;
+import net.mcreator.netherstarmoreusage.itemgroup.NetherstarmoreutilisationItemGroup;
+import net.mcreator.netherstarmoreusage.procedures.NetherstarfireswordMobIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NetherstarmoreusageModElements.ModElement.Tag
+public class NetherstarPoisonFireSwordItem extends NetherstarmoreusageModElements.ModElement {
+	/**
+	 * Forge fills this once the item is registered under the matching name. It is null before
+	 * that.
+	 */
+	@ObjectHolder("netherstarmoreusage:netherstarpoisonfiresword")
+	public static final Item block = null;
+	public NetherstarPoisonFireSwordItem(NetherstarmoreusageModElements instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		// Bonus damage is 3 + 15 = 18, and attack speed is 4 - 2.2 = 1.8 swings per second. The
+		// tier gives 2048 uses, efficiency 20, harvest level 5 and enchantability 42.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2048;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient means no item can repair this sword in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.2f, new Item.Properties().func_200916_a(NetherstarmoreutilisationItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The base call runs first, so the usual durability loss happens before the
+				// procedure. Only the struck entity is passed on, not the attacker.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				{
+					double x = entity.func_226277_ct_();
+					double y = entity.func_226278_cu_();
+					double z = entity.func_226281_cx_();
+					World world = entity.field_70170_p;
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					NetherstarfireswordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("netherstarpoisonfiresword"));
+	}
+}
