@@ -1,0 +1,5 @@
+package net.minecraft.entity.ai.goal;
+
+/** Stand-in for Minecraft's Goal; no AI runs here. */
+public abstract class Goal {
+}

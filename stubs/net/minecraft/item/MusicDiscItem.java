@@ -1,0 +1,17 @@
+package net.minecraft.item;
+
+import net.minecraft.util.SoundEvent;
+
+/** Stand-in for Minecraft's MusicDiscItem: the sound a jukebox plays. */
+public class MusicDiscItem extends Item {
+	private final SoundEvent sound;
+
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
+		super(properties);
+		this.sound = sound;
+	}
+
+	public SoundEvent func_185075_h() {
+		return sound;
+	}
+}

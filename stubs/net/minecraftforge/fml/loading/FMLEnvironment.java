@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+/** Stand-in for Forge's FMLEnvironment: the side the game runs on, set by the start. */
+public class FMLEnvironment {
+	public static Dist dist = Dist.CLIENT;
+}
