@@ -25,7 +25,8 @@ public class NetherstarmoreusageModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public NetherstarmoreusageModElements() {
-		sounds.put(new ResourceLocation("netherstarmoreusage", "nature_sound_for_music_disc"), new SoundEvent(new ResourceLocation("netherstarmoreusage", "nature_sound_for_music_disc")));
+		ResourceLocation natureSound = new ResourceLocation("netherstarmoreusage", "nature_sound_for_music_disc");
+		sounds.put(natureSound, new SoundEvent(natureSound));
 		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
