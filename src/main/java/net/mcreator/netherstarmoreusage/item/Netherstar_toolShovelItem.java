@@ -48,7 +48,7 @@ public class Netherstar_toolShovelItem extends NetherstarmoreusageModElements.Mo
 
 			public Ingredient func_200924_f() {
 				// An anvil repairs this tool with the single stack of the item given here.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(NetherstarmoreutilisationItemGroup.tab)) {
 		}.setRegistryName("netherstar_toolshovel"));
