@@ -3,7 +3,7 @@ package net.minecraft.entity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft's Entity: its type, world, rotation and fire; it stands at the origin and does not burn out. */
+/** Stand-in for Minecraft's Entity: its type, world, rotation and fire; it does not burn out. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
@@ -18,18 +18,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
 	}
 
 	public void func_70015_d(int seconds) {

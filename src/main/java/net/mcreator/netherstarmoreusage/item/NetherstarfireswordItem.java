@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NetherstarmoreusageModElements.ModElement.Tag
@@ -62,15 +61,9 @@ public class NetherstarfireswordItem extends NetherstarmoreusageModElements.ModE
 				// The base call runs first, so the usual durability loss happens before the
 				// procedure. Only the struck entity is passed on, not the attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					World world = entity.field_70170_p;
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					NetherstartoolSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				NetherstartoolSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("netherstarfiresword"));
