@@ -61,9 +61,9 @@ public class NetherstarPoisonFireSwordItem extends NetherstarmoreusageModElement
 				// The base call runs first, so the usual durability loss happens before the
 				// procedure. Only the struck entity is passed on, not the attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NetherstarfireswordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NetherstarfireswordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("netherstarpoisonfiresword"));

@@ -98,9 +98,9 @@ public class Netherstar_armorArmorItem extends NetherstarmoreusageModElements.Mo
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NetherstararmorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NetherstararmorArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("netherstar_armorarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(NetherstarmoreutilisationItemGroup.tab)) {

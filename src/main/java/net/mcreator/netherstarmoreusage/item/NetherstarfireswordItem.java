@@ -61,9 +61,9 @@ public class NetherstarfireswordItem extends NetherstarmoreusageModElements.ModE
 				// The base call runs first, so the usual durability loss happens before the
 				// procedure. Only the struck entity is passed on, not the attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NetherstartoolSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NetherstartoolSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("netherstarfiresword"));
