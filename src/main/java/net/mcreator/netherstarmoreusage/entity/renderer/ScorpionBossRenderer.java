@@ -191,8 +191,8 @@ public static class Modelspider extends EntityModel<Entity> {
 		// Cosine of the swing phase, scaled by the swing amount. Left is negated so the two sides
 		// move opposite. With limbSwing 0 and amount 0.5, right gets 0.5 rad and left gets -0.5
 		// rad.
-		lefthand.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		righthand.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		lefthand.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+		righthand.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
 		// Converts degrees to radians. Since 180/π ≈ 57.30, a 90° yaw becomes about 1.571 rad.
 		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
