@@ -207,18 +207,18 @@ public static class Modelspider extends EntityModel<Entity> {
 	 */
 	@OnlyIn(Dist.CLIENT)
 
-	public static void addBoxHelper(ModelRenderer renderer, int baseU, int baseV, float originX, float originY, float originZ, int renderOffsetX, int renderOffsetY, int renderOffsetZ, float offset) {
-		addBoxHelper(renderer, baseU, baseV, originX, originY, originZ, renderOffsetX, renderOffsetY, renderOffsetZ, offset, renderer.field_78809_i);
+	public static void addBoxHelper(ModelRenderer renderer, int baseU, int baseV, float originX, float originY, float originZ, int width, int height, int depth, float offset) {
+		addBoxHelper(renderer, baseU, baseV, originX, originY, originZ, width, height, depth, offset, renderer.field_78809_i);
 	}
 
 	@OnlyIn(Dist.CLIENT)
 
-	public static void addBoxHelper(ModelRenderer renderer, int baseU, int baseV, float originX, float originY, float originZ, int renderOffsetX, int renderOffsetY, int renderOffsetZ, float offset, boolean mirror) {
+	public static void addBoxHelper(ModelRenderer renderer, int baseU, int baseV, float originX, float originY, float originZ, int width, int height, int depth, float offset, boolean mirror) {
 		// The mirror flag stays set on the renderer after this call. It therefore also governs
 		// later boxes added through the shorter overload.
 		renderer.field_78809_i = mirror;
 		// offset grows the box equally on every side without changing its texture mapping. Sizes
 		// are whole texture pixels.
-		renderer.func_217178_a("", originX, originY, originZ, renderOffsetX, renderOffsetY, renderOffsetZ, offset, baseU, baseV);
+		renderer.func_217178_a("", originX, originY, originZ, width, height, depth, offset, baseU, baseV);
 	}
 }
